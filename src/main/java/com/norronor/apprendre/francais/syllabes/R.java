@@ -1,0 +1,428 @@
+package com.norronor.apprendre.francais.syllabes;
+
+public final class R {
+    public static final class anim {
+        public static final int cycle_7 = 2130968576;
+        public static final int shake = 2130968577;
+        public static final int zoom_lb = 2130968578;
+        public static final int zoom_lt = 2130968579;
+        public static final int zoom_rb = 2130968580;
+        public static final int zoom_rt = 2130968581;
+    }
+
+    public static final class attr {
+        public static final int buttonSize = 2130771971;
+        public static final int circleCrop = 2130771970;
+        public static final int colorScheme = 2130771972;
+        public static final int imageAspectRatio = 2130771969;
+        public static final int imageAspectRatioAdjust = 2130771968;
+        public static final int scopeUris = 2130771973;
+    }
+
+    public static final class color {
+        public static final int common_action_bar_splitter = 2131361792;
+        public static final int common_google_signin_btn_text_dark = 2131361809;
+        public static final int common_google_signin_btn_text_dark_default = 2131361793;
+        public static final int common_google_signin_btn_text_dark_disabled = 2131361794;
+        public static final int common_google_signin_btn_text_dark_focused = 2131361795;
+        public static final int common_google_signin_btn_text_dark_pressed = 2131361796;
+        public static final int common_google_signin_btn_text_light = 2131361810;
+        public static final int common_google_signin_btn_text_light_default = 2131361797;
+        public static final int common_google_signin_btn_text_light_disabled = 2131361798;
+        public static final int common_google_signin_btn_text_light_focused = 2131361799;
+        public static final int common_google_signin_btn_text_light_pressed = 2131361800;
+        public static final int common_plus_signin_btn_text_dark = 2131361811;
+        public static final int common_plus_signin_btn_text_dark_default = 2131361801;
+        public static final int common_plus_signin_btn_text_dark_disabled = 2131361802;
+        public static final int common_plus_signin_btn_text_dark_focused = 2131361803;
+        public static final int common_plus_signin_btn_text_dark_pressed = 2131361804;
+        public static final int common_plus_signin_btn_text_light = 2131361812;
+        public static final int common_plus_signin_btn_text_light_default = 2131361805;
+        public static final int common_plus_signin_btn_text_light_disabled = 2131361806;
+        public static final int common_plus_signin_btn_text_light_focused = 2131361807;
+        public static final int common_plus_signin_btn_text_light_pressed = 2131361808;
+    }
+
+    public static final class dimen {
+        public static final int activity_horizontal_margin = 2131165184;
+        public static final int activity_vertical_margin = 2131165185;
+        public static final int height = 2131165186;
+        public static final int width = 2131165187;
+    }
+
+    public static final class drawable {
+        public static final int abc_background = 2130837504;
+        public static final int back_arrow = 2130837505;
+        public static final int background = 2130837506;
+        public static final int cadeau = 2130837507;
+        public static final int cadeau1 = 2130837508;
+        public static final int cheveux = 2130837509;
+        public static final int cheveux1 = 2130837510;
+        public static final int common_full_open_on_phone = 2130837511;
+        public static final int common_google_signin_btn_icon_dark = 2130837512;
+        public static final int common_google_signin_btn_icon_dark_disabled = 2130837513;
+        public static final int common_google_signin_btn_icon_dark_focused = 2130837514;
+        public static final int common_google_signin_btn_icon_dark_normal = 2130837515;
+        public static final int common_google_signin_btn_icon_dark_pressed = 2130837516;
+        public static final int common_google_signin_btn_icon_light = 2130837517;
+        public static final int common_google_signin_btn_icon_light_disabled = 2130837518;
+        public static final int common_google_signin_btn_icon_light_focused = 2130837519;
+        public static final int common_google_signin_btn_icon_light_normal = 2130837520;
+        public static final int common_google_signin_btn_icon_light_pressed = 2130837521;
+        public static final int common_google_signin_btn_text_dark = 2130837522;
+        public static final int common_google_signin_btn_text_dark_disabled = 2130837523;
+        public static final int common_google_signin_btn_text_dark_focused = 2130837524;
+        public static final int common_google_signin_btn_text_dark_normal = 2130837525;
+        public static final int common_google_signin_btn_text_dark_pressed = 2130837526;
+        public static final int common_google_signin_btn_text_light = 2130837527;
+        public static final int common_google_signin_btn_text_light_disabled = 2130837528;
+        public static final int common_google_signin_btn_text_light_focused = 2130837529;
+        public static final int common_google_signin_btn_text_light_normal = 2130837530;
+        public static final int common_google_signin_btn_text_light_pressed = 2130837531;
+        public static final int common_ic_googleplayservices = 2130837532;
+        public static final int common_plus_signin_btn_icon_dark = 2130837533;
+        public static final int common_plus_signin_btn_icon_dark_disabled = 2130837534;
+        public static final int common_plus_signin_btn_icon_dark_focused = 2130837535;
+        public static final int common_plus_signin_btn_icon_dark_normal = 2130837536;
+        public static final int common_plus_signin_btn_icon_dark_pressed = 2130837537;
+        public static final int common_plus_signin_btn_icon_light = 2130837538;
+        public static final int common_plus_signin_btn_icon_light_disabled = 2130837539;
+        public static final int common_plus_signin_btn_icon_light_focused = 2130837540;
+        public static final int common_plus_signin_btn_icon_light_normal = 2130837541;
+        public static final int common_plus_signin_btn_icon_light_pressed = 2130837542;
+        public static final int common_plus_signin_btn_text_dark = 2130837543;
+        public static final int common_plus_signin_btn_text_dark_disabled = 2130837544;
+        public static final int common_plus_signin_btn_text_dark_focused = 2130837545;
+        public static final int common_plus_signin_btn_text_dark_normal = 2130837546;
+        public static final int common_plus_signin_btn_text_dark_pressed = 2130837547;
+        public static final int common_plus_signin_btn_text_light = 2130837548;
+        public static final int common_plus_signin_btn_text_light_disabled = 2130837549;
+        public static final int common_plus_signin_btn_text_light_focused = 2130837550;
+        public static final int common_plus_signin_btn_text_light_normal = 2130837551;
+        public static final int common_plus_signin_btn_text_light_pressed = 2130837552;
+        public static final int complexes = 2130837553;
+        public static final int deau = 2130837554;
+        public static final int deau_red = 2130837555;
+        public static final int dindon = 2130837556;
+        public static final int dindon1 = 2130837557;
+        public static final int don = 2130837558;
+        public static final int don_red = 2130837559;
+        public static final int eau = 2130837560;
+        public static final int eau_red = 2130837561;
+        public static final int etoile = 2130837562;
+        public static final int etoile1 = 2130837563;
+        public static final int fleu = 2130837564;
+        public static final int fleu_red = 2130837565;
+        public static final int fleuve = 2130837566;
+        public static final int fleuve1 = 2130837567;
+        public static final int fo = 2130837568;
+        public static final int fo_red = 2130837569;
+        public static final int fon = 2130837570;
+        public static final int fon_red = 2130837571;
+        public static final int fontaine = 2130837572;
+        public static final int fontaine1 = 2130837573;
+        public static final int foret = 2130837574;
+        public static final int foret1 = 2130837575;
+        public static final int forward_arrow = 2130837576;
+        public static final int gateau = 2130837577;
+        public static final int gateau1 = 2130837578;
+        public static final int home = 2130837579;
+        public static final int ic_launcher = 2130837580;
+        public static final int la = 2130837581;
+        public static final int la_red = 2130837582;
+        public static final int lapin = 2130837583;
+        public static final int lapin1 = 2130837584;
+        public static final int li = 2130837585;
+        public static final int li_red = 2130837586;
+        public static final int lime = 2130837587;
+        public static final int lime1 = 2130837588;
+        public static final int lo = 2130837589;
+        public static final int lo_red = 2130837590;
+        public static final int lon = 2130837591;
+        public static final int lon_red = 2130837592;
+        public static final int londres = 2130837593;
+        public static final int londres1 = 2130837594;
+        public static final int lou = 2130837595;
+        public static final int lou_red = 2130837596;
+        public static final int loupe = 2130837597;
+        public static final int loupe1 = 2130837598;
+        public static final int lu = 2130837599;
+        public static final int lu_red = 2130837600;
+        public static final int lune = 2130837601;
+        public static final int lune1 = 2130837602;
+        public static final int ma = 2130837603;
+        public static final int ma_red = 2130837604;
+        public static final int maman = 2130837605;
+        public static final int maman1 = 2130837606;
+        public static final int mo = 2130837607;
+        public static final int mo_red = 2130837608;
+        public static final int mon = 2130837609;
+        public static final int mon_red = 2130837610;
+        public static final int montre = 2130837611;
+        public static final int montre1 = 2130837612;
+        public static final int moto = 2130837613;
+        public static final int moto1 = 2130837614;
+        public static final int mou = 2130837615;
+        public static final int mou_red = 2130837616;
+        public static final int mouton = 2130837617;
+        public static final int mouton1 = 2130837618;
+        public static final int mu = 2130837619;
+        public static final int mu_red = 2130837620;
+        public static final int mur = 2130837621;
+        public static final int mur1 = 2130837622;
+        public static final int na = 2130837623;
+        public static final int na_red = 2130837624;
+        public static final int navire = 2130837625;
+        public static final int navire1 = 2130837626;
+        public static final int nei = 2130837627;
+        public static final int nei_red = 2130837628;
+        public static final int neige = 2130837629;
+        public static final int neige1 = 2130837630;
+        public static final int ni = 2130837631;
+        public static final int ni_red = 2130837632;
+        public static final int nid = 2130837633;
+        public static final int nid1 = 2130837634;
+        public static final int nu = 2130837635;
+        public static final int nu_red = 2130837636;
+        public static final int nuages = 2130837637;
+        public static final int nuages1 = 2130837638;
+        public static final int pom = 2130837639;
+        public static final int pompe = 2130837640;
+        public static final int pompe1 = 2130837641;
+        public static final int pon = 2130837642;
+        public static final int pon_red = 2130837643;
+        public static final int pont = 2130837644;
+        public static final int pont1 = 2130837645;
+        public static final int pou = 2130837646;
+        public static final int pou_red = 2130837647;
+        public static final int poule = 2130837648;
+        public static final int poule1 = 2130837649;
+        public static final int question_mark = 2130837650;
+        public static final int quiz = 2130837651;
+        public static final int ra = 2130837652;
+        public static final int ra_red = 2130837653;
+        public static final int rateau = 2130837654;
+        public static final int rateau1 = 2130837655;
+        public static final int refresh_puzzle = 2130837656;
+        public static final int ri = 2130837657;
+        public static final int ri_red = 2130837658;
+        public static final int riz = 2130837659;
+        public static final int riz1 = 2130837660;
+        public static final int sa = 2130837661;
+        public static final int sa_red = 2130837662;
+        public static final int salade = 2130837663;
+        public static final int salade1 = 2130837664;
+        public static final int si = 2130837665;
+        public static final int si_red = 2130837666;
+        public static final int sifflet = 2130837667;
+        public static final int sifflet1 = 2130837668;
+        public static final int simples = 2130837669;
+        public static final int so = 2130837670;
+        public static final int so_red = 2130837671;
+        public static final int soleil = 2130837672;
+        public static final int soleil1 = 2130837673;
+        public static final int sou = 2130837674;
+        public static final int sou_red = 2130837675;
+        public static final int soupe = 2130837676;
+        public static final int soupe1 = 2130837677;
+        public static final int su = 2130837678;
+        public static final int su_red = 2130837679;
+        public static final int sucette = 2130837680;
+        public static final int sucette1 = 2130837681;
+        public static final int toi = 2130837682;
+        public static final int toi_red = 2130837683;
+        public static final int veux = 2130837684;
+        public static final int veux_red = 2130837685;
+        public static final int voice_background = 2130837686;
+    }
+
+    public static final class id {
+        public static final int Bu_complexe = 2131492878;
+        public static final int Bu_simple = 2131492877;
+        public static final int ImageViewChar = 2131492900;
+        public static final int ImageViewNumber = 2131492888;
+        public static final int ImageViewPreview = 2131492898;
+        public static final int ImageViewPreviewNumber = 2131492886;
+        public static final int NumberView = 2131492887;
+        public static final int TextView = 2131492899;
+        public static final int abc_main = 2131492873;
+        public static final int adjust_height = 2131492864;
+        public static final int adjust_width = 2131492865;
+        public static final int auto = 2131492870;
+        public static final int backward_btn = 2131492897;
+        public static final int backward_number_btn = 2131492885;
+        public static final int bu_quiz = 2131492879;
+        public static final int dark = 2131492871;
+        public static final int forward_btn = 2131492896;
+        public static final int forward_number_btn = 2131492884;
+        public static final int gridview = 2131492882;
+        public static final int gridview_number = 2131492881;
+        public static final int home_btn = 2131492883;
+        public static final int icon_only = 2131492867;
+        public static final int leftbottom = 2131492895;
+        public static final int lefttop = 2131492892;
+        public static final int light = 2131492872;
+        public static final int mainLayout = 2131492876;
+        public static final int none = 2131492866;
+        public static final int number_main = 2131492874;
+        public static final int puzzle_main = 2131492875;
+        public static final int puzzlehome_btn = 2131492889;
+        public static final int question = 2131492891;
+        public static final int refresh_btn = 2131492890;
+        public static final int rightbottom = 2131492893;
+        public static final int righttop = 2131492894;
+        public static final int standard = 2131492868;
+        public static final int volume = 2131492880;
+        public static final int wide = 2131492869;
+    }
+
+    public static final class integer {
+        public static final int character_height = 2131230720;
+        public static final int character_width = 2131230721;
+        public static final int google_play_services_version = 2131230724;
+        public static final int number_height = 2131230722;
+        public static final int number_width = 2131230723;
+    }
+
+    public static final class layout {
+        public static final int activity_main = 2130903040;
+        public static final int main_complexes = 2130903041;
+        public static final int main_simples = 2130903042;
+        public static final int sy_complexes = 2130903043;
+        public static final int sy_quiz = 2130903044;
+        public static final int sy_simples = 2130903045;
+    }
+
+    public static final class menu {
+        public static final int abc = 2131427328;
+        public static final int abc_voice = 2131427329;
+        public static final int main = 2131427330;
+        public static final int numbers = 2131427331;
+    }
+
+    public static final class raw {
+        public static final int bravo = 2131034112;
+        public static final int cadeau = 2131034113;
+        public static final int chev = 2131034114;
+        public static final int dandon = 2131034115;
+        public static final int deau = 2131034116;
+        public static final int don = 2131034117;
+        public static final int eau = 2131034118;
+        public static final int etoile = 2131034119;
+        public static final int excellent = 2131034120;
+        public static final int fleu = 2131034121;
+        public static final int fleuve = 2131034122;
+        public static final int fo = 2131034123;
+        public static final int fon = 2131034124;
+        public static final int fontain = 2131034125;
+        public static final int foret = 2131034126;
+        public static final int four = 2131034127;
+        public static final int gateau = 2131034128;
+        public static final int la = 2131034129;
+        public static final int lapin = 2131034130;
+        public static final int li = 2131034131;
+        public static final int lime = 2131034132;
+        public static final int lo = 2131034133;
+        public static final int lon = 2131034134;
+        public static final int londres = 2131034135;
+        public static final int loto = 2131034136;
+        public static final int lou = 2131034137;
+        public static final int loupe = 2131034138;
+        public static final int lu = 2131034139;
+        public static final int lune = 2131034140;
+        public static final int ma = 2131034141;
+        public static final int maman = 2131034142;
+        public static final int mo = 2131034143;
+        public static final int mon = 2131034144;
+        public static final int montre = 2131034145;
+        public static final int moto = 2131034146;
+        public static final int mou = 2131034147;
+        public static final int mouton = 2131034148;
+        public static final int mu = 2131034149;
+        public static final int mur = 2131034150;
+        public static final int na = 2131034151;
+        public static final int navire = 2131034152;
+        public static final int nei = 2131034153;
+        public static final int neige = 2131034154;
+        public static final int ni = 2131034155;
+        public static final int nid = 2131034156;
+        public static final int nine = 2131034157;
+        public static final int nu = 2131034158;
+        public static final int nuage = 2131034159;
+        public static final int pompe = 2131034160;
+        public static final int pon = 2131034161;
+        public static final int pont = 2131034162;
+        public static final int pou = 2131034163;
+        public static final int poule = 2131034164;
+        public static final int pu = 2131034165;
+        public static final int ra = 2131034166;
+        public static final int rateau = 2131034167;
+        public static final int ri = 2131034168;
+        public static final int rit = 2131034169;
+        public static final int sa = 2131034170;
+        public static final int salade = 2131034171;
+        public static final int si = 2131034172;
+        public static final int sifflet = 2131034173;
+        public static final int so = 2131034174;
+        public static final int soleil = 2131034175;
+        public static final int sou = 2131034176;
+        public static final int soupe = 2131034177;
+        public static final int su = 2131034178;
+        public static final int sucette = 2131034179;
+        public static final int t_bien = 2131034180;
+        public static final int toi = 2131034181;
+        public static final int veux = 2131034182;
+        public static final int welcome = 2131034183;
+    }
+
+    public static final class string {
+        public static final int app_name = 2131099677;
+        public static final int auth_google_play_services_client_facebook_display_name = 2131099678;
+        public static final int auth_google_play_services_client_google_display_name = 2131099679;
+        public static final int common_google_play_services_api_unavailable_text = 2131099648;
+        public static final int common_google_play_services_enable_button = 2131099649;
+        public static final int common_google_play_services_enable_text = 2131099650;
+        public static final int common_google_play_services_enable_title = 2131099651;
+        public static final int common_google_play_services_install_button = 2131099652;
+        public static final int common_google_play_services_install_text_phone = 2131099653;
+        public static final int common_google_play_services_install_text_tablet = 2131099654;
+        public static final int common_google_play_services_install_title = 2131099655;
+        public static final int common_google_play_services_invalid_account_text = 2131099656;
+        public static final int common_google_play_services_invalid_account_title = 2131099657;
+        public static final int common_google_play_services_network_error_text = 2131099658;
+        public static final int common_google_play_services_network_error_title = 2131099659;
+        public static final int common_google_play_services_notification_ticker = 2131099660;
+        public static final int common_google_play_services_restricted_profile_text = 2131099661;
+        public static final int common_google_play_services_restricted_profile_title = 2131099662;
+        public static final int common_google_play_services_sign_in_failed_text = 2131099663;
+        public static final int common_google_play_services_sign_in_failed_title = 2131099664;
+        public static final int common_google_play_services_unknown_issue = 2131099665;
+        public static final int common_google_play_services_unsupported_text = 2131099666;
+        public static final int common_google_play_services_unsupported_title = 2131099667;
+        public static final int common_google_play_services_update_button = 2131099668;
+        public static final int common_google_play_services_update_text = 2131099669;
+        public static final int common_google_play_services_update_title = 2131099670;
+        public static final int common_google_play_services_updating_text = 2131099671;
+        public static final int common_google_play_services_updating_title = 2131099672;
+        public static final int common_google_play_services_wear_update_text = 2131099673;
+        public static final int common_open_on_phone = 2131099674;
+        public static final int common_signin_button_text = 2131099675;
+        public static final int common_signin_button_text_long = 2131099676;
+    }
+
+    public static final class style {
+        public static final int AppBaseTheme = 2131296256;
+        public static final int AppTheme = 2131296257;
+    }
+
+    public static final class styleable {
+        public static final int[] LoadingImageView = new int[]{R.attr.imageAspectRatioAdjust, R.attr.imageAspectRatio, R.attr.circleCrop};
+        public static final int LoadingImageView_circleCrop = 2;
+        public static final int LoadingImageView_imageAspectRatio = 1;
+        public static final int LoadingImageView_imageAspectRatioAdjust = 0;
+        public static final int[] SignInButton = new int[]{R.attr.buttonSize, R.attr.colorScheme, R.attr.scopeUris};
+        public static final int SignInButton_buttonSize = 0;
+        public static final int SignInButton_colorScheme = 1;
+        public static final int SignInButton_scopeUris = 2;
+    }
+}
