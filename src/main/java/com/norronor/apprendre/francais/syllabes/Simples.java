@@ -145,6 +145,7 @@ public class Simples extends Activity {
             public void onClick(View arg0) {
                 mp.stop();
                 mp = MediaPlayer.create(getBaseContext(), rawIds[currentimageindex]);
+                mp.start();
                 imageview.startAnimation(shake);
             }
         });
