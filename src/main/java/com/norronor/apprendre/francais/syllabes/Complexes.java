@@ -116,6 +116,7 @@ public class Complexes extends Activity
 			public void onClick(View arg0) {
 				// Stops the current sound first so two recordings never overlap.
 				mp.stop();
+				mp.release();
 				mp=MediaPlayer.create(getBaseContext(), rawIds[currentimageindex]);
 		        mp.start();
 				imageview.startAnimation(shake);	
@@ -132,6 +133,7 @@ public class Complexes extends Activity
 					if(IMAGE_IDS.length>(currentimageindex+1))
 				{   
 					    mp.stop();
+					    mp.release();
 						Animation inFromRight = new TranslateAnimation(
 								Animation.RELATIVE_TO_PARENT, 1.0f, Animation.RELATIVE_TO_PARENT, 0.0f,
 								Animation.RELATIVE_TO_PARENT, 0.0f, Animation.RELATIVE_TO_PARENT, 0.0f
@@ -172,6 +174,7 @@ public class Complexes extends Activity
 					if(currentimageindex>=1)
 				{
 					mp.stop();
+					mp.release();
 					Animation inFromLeft = new TranslateAnimation(
 							Animation.RELATIVE_TO_PARENT, -1.0f, Animation.RELATIVE_TO_PARENT, 0.0f,
 							Animation.RELATIVE_TO_PARENT, 0.0f, Animation.RELATIVE_TO_PARENT, 0.0f
@@ -222,5 +225,11 @@ public class Complexes extends Activity
     	super.onPause();
     	// Silences the sound when the screen leaves the foreground.
     	mp.stop();
+    }
+    @Override
+    public void onDestroy()
+    {
+    	super.onDestroy();
+    	mp.release();
     }
 }

@@ -144,6 +144,7 @@ public class Simples extends Activity {
         imageview.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 mp.stop();
+                mp.release();
                 mp = MediaPlayer.create(getBaseContext(), rawIds[currentimageindex]);
                 mp.start();
                 imageview.startAnimation(shake);
@@ -159,6 +160,7 @@ public class Simples extends Activity {
     				// Stop the current sound before the player is replaced, so two words never
     				// play over each other.
     				mp.stop();
+    				mp.release();
     				
     				Animation myanimation_2;
     		        myanimation_2=new TranslateAnimation(Animation.RELATIVE_TO_PARENT, 1, Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, 0);
@@ -196,6 +198,7 @@ public class Simples extends Activity {
     			// 0.
     			if(currentimageindex >= 1) {
     				mp.stop();    				   			
+    				mp.release();
     				
     				Animation myanimation_4;
     				// X goes from -1 to 0, so going backward the picture enters from the left, the
@@ -246,5 +249,11 @@ public class Simples extends Activity {
 		// another activity.
 		mp.stop();
     }
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		mp.release();
+	}
 
 }

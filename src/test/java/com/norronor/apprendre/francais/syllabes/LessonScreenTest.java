@@ -118,7 +118,7 @@ public class LessonScreenTest {
         MediaPlayer before = player(activity);
         click(activity, button);
         assertShows(moved, activity);
-        assertEquals(State.STOPPED, shadowOf(before).getState());
+        assertEquals(State.END, shadowOf(before).getState());
 
         activity = open(edge);
         before = player(activity);
@@ -144,7 +144,7 @@ public class LessonScreenTest {
         View picture = activity.findViewById(imageViews[0]);
         picture.performClick();
         assertEquals(1000, picture.getAnimation().getDuration());
-        assertEquals(State.STOPPED, shadowOf(before).getState());
+        assertEquals(State.END, shadowOf(before).getState());
         assertNotSame(before, player(activity));
         assertShows(items[2], activity);
     }
@@ -159,9 +159,11 @@ public class LessonScreenTest {
     }
 
     @Test
-    public void leavingTheScreenStopsItsSound() {
+    public void leavingTheScreenStopsItsSoundAndClosingItReleasesThePlayer() {
         Activity activity = open(5);
         controller.pause();
         assertEquals(State.STOPPED, shadowOf(player(activity)).getState());
+        controller.stop().destroy();
+        assertEquals(State.END, shadowOf(player(activity)).getState());
     }
 }
