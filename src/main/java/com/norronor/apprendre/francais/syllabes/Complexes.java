@@ -75,7 +75,7 @@ public class Complexes extends Activity
         setContentView(R.layout.sy_complexes);
         
         resources=getResources();
-        final ImageView imageview = (ImageView) findViewById(R.id.ImageViewPreviewNumber);
+        final ImageView imageview = findViewById(R.id.ImageViewPreviewNumber);
         Bundle extras = getIntent().getExtras();
         // The starting item must index all four arrays, 0 to 15 for the 16 items; a missing key
         // yields 0.
@@ -84,7 +84,7 @@ public class Complexes extends Activity
         mp.start();
         imageview.setImageResource(IMAGE_IDS[imgPosition]);
         
-        final ImageView imageviewchar = (ImageView) findViewById(R.id.ImageViewNumber);
+        final ImageView imageviewchar = findViewById(R.id.ImageViewNumber);
         // Starts one parent height above its place (y from -1.0 to 0) and slides down over 500 ms.
         Animation inFromTop = new TranslateAnimation(
 				Animation.RELATIVE_TO_PARENT, 0.0f, Animation.RELATIVE_TO_PARENT, 0.0f,
@@ -94,7 +94,7 @@ public class Complexes extends Activity
 		imageviewchar.startAnimation(inFromTop);
 		imageviewchar.setImageResource(NUMBER_IDS[imgPosition]);
         
-		final ImageView NumberText = (ImageView) findViewById(R.id.NumberView);
+		final ImageView NumberText = findViewById(R.id.NumberView);
         // Starts one parent width to the right (x from 1.0 to 0) and slides left over 500 ms.
         Animation inFromRight = new TranslateAnimation(
 				Animation.RELATIVE_TO_PARENT, 1.0f, Animation.RELATIVE_TO_PARENT, 0.0f,
@@ -123,7 +123,7 @@ public class Complexes extends Activity
 			}
         });
        
-       button=(Button) findViewById(R.id.forward_number_btn);
+       button=findViewById(R.id.forward_number_btn);
        
        button.setOnClickListener(new View.OnClickListener()
        {		
@@ -166,7 +166,7 @@ public class Complexes extends Activity
 			}
        });
        
-       button=(Button) findViewById(R.id.backward_number_btn);	     
+       button=findViewById(R.id.backward_number_btn);	     
        button.setOnClickListener(new View.OnClickListener()
        {		
 			public void onClick(View arg0) {
@@ -205,7 +205,7 @@ public class Complexes extends Activity
 			}
        });
        
-       button=(Button) findViewById(R.id.home_btn);
+       button=findViewById(R.id.home_btn);
        button.setOnClickListener(new View.OnClickListener()
        {
 			public void onClick(View arg0) 

@@ -21,7 +21,7 @@ public class MainActivity extends Activity {
 	}
 	
 	private void open(int buttonId, final Class<? extends Activity> screen, final String positionExtra) {
-        button = (Button) findViewById(buttonId);
+        button = findViewById(buttonId);
         button.setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
     			Intent myIntent = new Intent(MainActivity.this, screen);

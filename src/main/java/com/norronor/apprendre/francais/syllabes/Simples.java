@@ -111,7 +111,7 @@ public class Simples extends Activity {
         resources = this.getResources();
         
              
-        final ImageView imageview = (ImageView) findViewById(R.id.ImageViewPreview);
+        final ImageView imageview = findViewById(R.id.ImageViewPreview);
         Bundle extras = getIntent().getExtras();
         // The "imgPos" extra is the starting index and must lie within 0 to IMAGE_IDS.length - 1,
         // or the array lookups below throw.
@@ -120,7 +120,7 @@ public class Simples extends Activity {
         mp.start();
         imageview.setImageResource(IMAGE_IDS[value]);
        
-        final ImageView imageviewchar = (ImageView) findViewById(R.id.ImageViewChar);
+        final ImageView imageviewchar = findViewById(R.id.ImageViewChar);
         Animation myanimation_1;
         // Y goes from -1 to 0 in parent units, so the syllable drops in from one parent height
         // above its place over 500 ms.
@@ -129,7 +129,7 @@ public class Simples extends Activity {
         imageviewchar.startAnimation(myanimation_1);
         imageviewchar.setImageResource(CHAR_IDS[value]);
         
-        final ImageView textview = (ImageView) findViewById(R.id.TextView);
+        final ImageView textview = findViewById(R.id.TextView);
         Animation myanimation_3;
         // X goes from 1 to 0 in parent units, so the word slides in from one parent width to the
         // right.
@@ -151,7 +151,7 @@ public class Simples extends Activity {
             }
         });
 		
-        button = (Button) findViewById(R.id.forward_btn);
+        button = findViewById(R.id.forward_btn);
         button.setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
     			// Only advance while a next entry exists; with 16 entries the last reachable index
@@ -191,7 +191,7 @@ public class Simples extends Activity {
     		}
         });
         
-        button = (Button) findViewById(R.id.backward_btn);
+        button = findViewById(R.id.backward_btn);
         button.setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
     			// Going back is allowed only from index 1 upward, so the index never drops below
@@ -208,7 +208,7 @@ public class Simples extends Activity {
     		        imageview.startAnimation(myanimation_4);
     		        imageview.setImageResource(IMAGE_IDS[currentimageindex-1]);
     				
-       		        ImageView imageviewchar = (ImageView) findViewById(R.id.ImageViewChar);
+       		        ImageView imageviewchar = findViewById(R.id.ImageViewChar);
     				Animation myanimation_1;
     		        myanimation_1=new TranslateAnimation(Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, -1, Animation.RELATIVE_TO_PARENT, 0);
     		        myanimation_1.setDuration(500);
@@ -230,7 +230,7 @@ public class Simples extends Activity {
         });
         
 
-        button = (Button) findViewById(R.id.home_btn);
+        button = findViewById(R.id.home_btn);
         button.setOnClickListener(new View.OnClickListener() {
     		public void onClick(View v) {
     			Intent myIntent = new Intent(Simples.this, MainActivity.class);

@@ -93,7 +93,7 @@ public class LessonScreenTest {
     private void assertShows(int[] item, Activity activity) {
         int[] shown = new int[4];
         for (int i = 0; i < 3; i++) {
-            ImageView view = (ImageView) activity.findViewById(imageViews[i]);
+            ImageView view = activity.findViewById(imageViews[i]);
             shown[i] = shadowOf(view.getDrawable()).getCreatedFromResId();
         }
         ShadowMediaPlayer sound = shadowOf(player(activity));

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.widget.Button;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,12 +24,12 @@ public class MainActivityTest {
                 .setup().get();
         assertEquals(MainActivity.class, main.getClass());
 
-        ((Button) main.findViewById(R.id.Bu_simple)).performClick();
+        main.findViewById(R.id.Bu_simple).performClick();
         Intent simples = shadowOf(main).getNextStartedActivity();
         assertEquals(Simples.class.getName(), simples.getComponent().getClassName());
         assertEquals(0, simples.getIntExtra("imgPos", -1));
 
-        ((Button) main.findViewById(R.id.Bu_complexe)).performClick();
+        main.findViewById(R.id.Bu_complexe).performClick();
         Intent complexes = shadowOf(main).getNextStartedActivity();
         assertEquals(Complexes.class.getName(), complexes.getComponent().getClassName());
         assertEquals(0, complexes.getIntExtra("imgPosNumber", -1));
