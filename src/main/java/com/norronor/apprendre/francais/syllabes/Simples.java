@@ -208,7 +208,6 @@ public class Simples extends Activity {
     		        imageview.startAnimation(myanimation_4);
     		        imageview.setImageResource(IMAGE_IDS[currentimageindex-1]);
     				
-       		        ImageView imageviewchar = findViewById(R.id.ImageViewChar);
     				Animation myanimation_1;
     		        myanimation_1=new TranslateAnimation(Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, -1, Animation.RELATIVE_TO_PARENT, 0);
     		        myanimation_1.setDuration(500);
