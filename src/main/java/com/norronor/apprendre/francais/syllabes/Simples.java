@@ -121,21 +121,21 @@ public class Simples extends Activity {
         imageview.setImageResource(IMAGE_IDS[value]);
        
         final ImageView imageviewchar = findViewById(R.id.ImageViewChar);
-        Animation myanimation_1;
+        Animation inFromTop;
         // Y goes from -1 to 0 in parent units, so the syllable drops in from one parent height
         // above its place over 500 ms.
-        myanimation_1=new TranslateAnimation(Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, -1, Animation.RELATIVE_TO_PARENT, 0);
-        myanimation_1.setDuration(500);
-        imageviewchar.startAnimation(myanimation_1);
+        inFromTop=new TranslateAnimation(Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, -1, Animation.RELATIVE_TO_PARENT, 0);
+        inFromTop.setDuration(500);
+        imageviewchar.startAnimation(inFromTop);
         imageviewchar.setImageResource(CHAR_IDS[value]);
         
         final ImageView textview = findViewById(R.id.TextView);
-        Animation myanimation_3;
+        Animation inFromRight;
         // X goes from 1 to 0 in parent units, so the word slides in from one parent width to the
         // right.
-        myanimation_3=new TranslateAnimation(Animation.RELATIVE_TO_PARENT, 1, Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, 0);
-        myanimation_3.setDuration(500);
-        textview.startAnimation(myanimation_3); 
+        inFromRight=new TranslateAnimation(Animation.RELATIVE_TO_PARENT, 1, Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, 0);
+        inFromRight.setDuration(500);
+        textview.startAnimation(inFromRight); 
         textview.setImageResource(TextIds[value]);
         
         currentimageindex = value;
@@ -162,22 +162,22 @@ public class Simples extends Activity {
     				mp.stop();
     				mp.release();
     				
-    				Animation myanimation_2;
-    		        myanimation_2=new TranslateAnimation(Animation.RELATIVE_TO_PARENT, 1, Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, 0);
-    		        myanimation_2.setDuration(500);
-    		        imageview.startAnimation(myanimation_2);    		        
+    				Animation inFromRight;
+    		        inFromRight=new TranslateAnimation(Animation.RELATIVE_TO_PARENT, 1, Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, 0);
+    		        inFromRight.setDuration(500);
+    		        imageview.startAnimation(inFromRight);    		        
     				imageview.setImageResource(IMAGE_IDS[currentimageindex+1]);
     				
-    				Animation myanimation_1;
-    		        myanimation_1=new TranslateAnimation(Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, -1, Animation.RELATIVE_TO_PARENT, 0);
-    		        myanimation_1.setDuration(500);
-    		        imageviewchar.startAnimation(myanimation_1);    		        
+    				Animation inFromTop;
+    		        inFromTop=new TranslateAnimation(Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, -1, Animation.RELATIVE_TO_PARENT, 0);
+    		        inFromTop.setDuration(500);
+    		        imageviewchar.startAnimation(inFromTop);    		        
     				imageviewchar.setImageResource(CHAR_IDS[currentimageindex+1]);
     				
-    				Animation myanimation_3;
-    		        myanimation_3=new TranslateAnimation(Animation.RELATIVE_TO_PARENT, 1, Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, 0);
-    		        myanimation_3.setDuration(500);
-    		        textview.startAnimation(myanimation_3); 
+    				Animation inRight;
+    		        inRight=new TranslateAnimation(Animation.RELATIVE_TO_PARENT, 1, Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, 0);
+    		        inRight.setDuration(500);
+    		        textview.startAnimation(inRight); 
     		        textview.setImageResource(TextIds[currentimageindex+1]);
     				   
     				// The index is bumped only after the views are filled from
@@ -200,24 +200,24 @@ public class Simples extends Activity {
     				mp.stop();    				   			
     				mp.release();
     				
-    				Animation myanimation_4;
+    				Animation inFromLeft;
     				// X goes from -1 to 0, so going backward the picture enters from the left, the
     				// opposite side from going forward.
-    				myanimation_4=new TranslateAnimation(Animation.RELATIVE_TO_PARENT, -1, Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, 0);
-    		        myanimation_4.setDuration(500);
-    		        imageview.startAnimation(myanimation_4);
+    				inFromLeft=new TranslateAnimation(Animation.RELATIVE_TO_PARENT, -1, Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, 0);
+    		        inFromLeft.setDuration(500);
+    		        imageview.startAnimation(inFromLeft);
     		        imageview.setImageResource(IMAGE_IDS[currentimageindex-1]);
     				
-    				Animation myanimation_1;
-    		        myanimation_1=new TranslateAnimation(Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, -1, Animation.RELATIVE_TO_PARENT, 0);
-    		        myanimation_1.setDuration(500);
-    		        imageviewchar.startAnimation(myanimation_1);    		        
+    				Animation inFromTop;
+    		        inFromTop=new TranslateAnimation(Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, -1, Animation.RELATIVE_TO_PARENT, 0);
+    		        inFromTop.setDuration(500);
+    		        imageviewchar.startAnimation(inFromTop);    		        
     				imageviewchar.setImageResource(CHAR_IDS[currentimageindex-1]);
     				
-    				Animation myanimation_3;
-    		        myanimation_3=new TranslateAnimation(Animation.RELATIVE_TO_PARENT, 1, Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, 0);
-    		        myanimation_3.setDuration(500);
-    		        textview.startAnimation(myanimation_3); 
+    				Animation inRight;
+    		        inRight=new TranslateAnimation(Animation.RELATIVE_TO_PARENT, 1, Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, 0);
+    		        inRight.setDuration(500);
+    		        textview.startAnimation(inRight); 
     		        textview.setImageResource(TextIds[currentimageindex-1]);
     				
 
