@@ -23,7 +23,7 @@ public class Complexes extends Activity
 	MediaPlayer mp;
 	
 	/**
-	 * IMAGE_IDS, NUMBER_IDS, TEXT_IDS and rawIds are parallel: one index picks the picture,
+	 * IMAGE_IDS, CHAR_IDS, TEXT_IDS and rawIds are parallel: one index picks the picture,
 	 * syllable, word and sound of the same item, so all four must keep the same order and hold at
 	 * least IMAGE_IDS.length entries.
 	 */
@@ -38,7 +38,7 @@ public class Complexes extends Activity
 			R.drawable.fleuve, R.drawable.gateau
 	};
 
-	private int [] NUMBER_IDS = {
+	private int [] CHAR_IDS = {
 			R.drawable.lon, R.drawable.sou,
 			R.drawable.mou, R.drawable.mon,
 			R.drawable.fon, R.drawable.pou,
@@ -92,17 +92,17 @@ public class Complexes extends Activity
 				);
 		inFromTop.setDuration(500);
 		imageviewchar.startAnimation(inFromTop);
-		imageviewchar.setImageResource(NUMBER_IDS[imgPosition]);
+		imageviewchar.setImageResource(CHAR_IDS[imgPosition]);
         
-		final ImageView NumberText = findViewById(R.id.NumberView);
+		final ImageView textview = findViewById(R.id.NumberView);
         // Starts one parent width to the right (x from 1.0 to 0) and slides left over 500 ms.
         Animation inFromRight = new TranslateAnimation(
 				Animation.RELATIVE_TO_PARENT, 1.0f, Animation.RELATIVE_TO_PARENT, 0.0f,
 				Animation.RELATIVE_TO_PARENT, 0.0f, Animation.RELATIVE_TO_PARENT, 0.0f
 				);
 		inFromRight.setDuration(500);
-		NumberText.startAnimation(inFromRight);
-		NumberText.setImageResource(TEXT_IDS[imgPosition]);
+		textview.startAnimation(inFromRight);
+		textview.setImageResource(TEXT_IDS[imgPosition]);
         // The click listeners read and move this index, so it must start on the item the extras
         // chose.
         currentimageindex=imgPosition;
@@ -148,15 +148,15 @@ public class Complexes extends Activity
 								);
 						inFromTop.setDuration(500);
 						imageviewchar.startAnimation(inFromTop);
-						imageviewchar.setImageResource(NUMBER_IDS[currentimageindex+1]);
+						imageviewchar.setImageResource(CHAR_IDS[currentimageindex+1]);
 						
 						Animation inRight = new TranslateAnimation(
 								Animation.RELATIVE_TO_PARENT, 1.0f, Animation.RELATIVE_TO_PARENT, 0.0f,
 								Animation.RELATIVE_TO_PARENT, 0.0f, Animation.RELATIVE_TO_PARENT, 0.0f
 								);
 						inRight.setDuration(500);
-						NumberText.startAnimation(inRight);
-						NumberText.setImageResource(TEXT_IDS[currentimageindex+1]);
+						textview.startAnimation(inRight);
+						textview.setImageResource(TEXT_IDS[currentimageindex+1]);
 					// Incremented only after the three views have read currentimageindex+1, and
 					// before the new player is made, so the sound matches the item now shown.
 					currentimageindex++;
@@ -189,15 +189,15 @@ public class Complexes extends Activity
 							);
 					inFromTop.setDuration(500);
 					imageviewchar.startAnimation(inFromTop);
-					imageviewchar.setImageResource(NUMBER_IDS[currentimageindex-1]);
+					imageviewchar.setImageResource(CHAR_IDS[currentimageindex-1]);
 					
 					Animation inRight = new TranslateAnimation(
 							Animation.RELATIVE_TO_PARENT, 1.0f, Animation.RELATIVE_TO_PARENT, 0.0f,
 							Animation.RELATIVE_TO_PARENT, 0.0f, Animation.RELATIVE_TO_PARENT, 0.0f
 							);
 					inRight.setDuration(500);
-					NumberText.startAnimation(inRight);
-					NumberText.setImageResource(TEXT_IDS[currentimageindex-1]);
+					textview.startAnimation(inRight);
+					textview.setImageResource(TEXT_IDS[currentimageindex-1]);
 					currentimageindex--;
 					mp=MediaPlayer.create(getBaseContext(), rawIds[currentimageindex]);
 			        mp.start();
