@@ -115,10 +115,10 @@ public class Simples extends Activity {
         Bundle extras = getIntent().getExtras();
         // The "imgPos" extra is the starting index and must lie within 0 to IMAGE_IDS.length - 1,
         // or the array lookups below throw.
-        int value = extras.getInt("imgPos");
-        mp = MediaPlayer.create(getBaseContext(), rawIds[value]);
+        int imgPosition = extras.getInt("imgPos");
+        mp = MediaPlayer.create(getBaseContext(), rawIds[imgPosition]);
         mp.start();
-        imageview.setImageResource(IMAGE_IDS[value]);
+        imageview.setImageResource(IMAGE_IDS[imgPosition]);
        
         final ImageView imageviewchar = findViewById(R.id.ImageViewChar);
         Animation inFromTop;
@@ -127,7 +127,7 @@ public class Simples extends Activity {
         inFromTop=new TranslateAnimation(Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, -1, Animation.RELATIVE_TO_PARENT, 0);
         inFromTop.setDuration(500);
         imageviewchar.startAnimation(inFromTop);
-        imageviewchar.setImageResource(CHAR_IDS[value]);
+        imageviewchar.setImageResource(CHAR_IDS[imgPosition]);
         
         final ImageView textview = findViewById(R.id.TextView);
         Animation inFromRight;
@@ -136,9 +136,9 @@ public class Simples extends Activity {
         inFromRight=new TranslateAnimation(Animation.RELATIVE_TO_PARENT, 1, Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, 0, Animation.RELATIVE_TO_PARENT, 0);
         inFromRight.setDuration(500);
         textview.startAnimation(inFromRight); 
-        textview.setImageResource(TextIds[value]);
+        textview.setImageResource(TextIds[imgPosition]);
         
-        currentimageindex = value;
+        currentimageindex = imgPosition;
         
         shake = AnimationUtils.loadAnimation(this, R.anim.shake);
         imageview.setOnClickListener(new View.OnClickListener() {
