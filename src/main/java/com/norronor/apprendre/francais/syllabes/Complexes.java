@@ -113,7 +113,7 @@ public class Complexes extends Activity
        // tapping the picture replays its sound
        imageview.setOnClickListener(new View.OnClickListener()
         {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// Stops the current sound first so two recordings never overlap.
 				mp.stop();
 				mp.release();
@@ -127,7 +127,7 @@ public class Complexes extends Activity
        
        button.setOnClickListener(new View.OnClickListener()
        {		
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 					// Stops at the last item: at index 15, 16 > 16 is false and the click does
 					// nothing.
 					if(IMAGE_IDS.length>(currentimageindex+1))
@@ -169,7 +169,7 @@ public class Complexes extends Activity
        button=findViewById(R.id.backward_number_btn);	     
        button.setOnClickListener(new View.OnClickListener()
        {		
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 					// At index 0 the click does nothing.
 					if(currentimageindex>=1)
 				{
@@ -208,7 +208,7 @@ public class Complexes extends Activity
        button=findViewById(R.id.home_btn);
        button.setOnClickListener(new View.OnClickListener()
        {
-			public void onClick(View arg0) 
+			public void onClick(View v) 
 			{
 				Intent in =new Intent(Complexes.this, MainActivity.class);     			
 				// If MainActivity is already in the stack, the screens above it are closed rather

@@ -142,7 +142,7 @@ public class Simples extends Activity {
         
         shake = AnimationUtils.loadAnimation(this, R.anim.shake);
         imageview.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 mp.stop();
                 mp.release();
                 mp = MediaPlayer.create(getBaseContext(), rawIds[currentimageindex]);
