@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 
-/** Jobs 2 to 13: each lesson screen opened as the app opens it, then driven by its buttons. */
+/** Each lesson screen opened as the app opens it, then driven by its buttons. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class LessonScreenTest {
 
